@@ -1,0 +1,53 @@
+package org.elsatra.registry;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import junit.framework.TestCase;
+
+/**
+ *  <code>OsidRegistryMainTest</code> runs the OsidRegistry program in a child JVM.
+ *
+ */
+
+public class OsidRegistryMainTest extends TestCase {
+
+	public void testPrintsSelectedRegistries () throws Exception {
+		String out = run (0, "-c");
+		assertTrue (out.contains ("hello context\ndesignation:helloContext"));
+		assertFalse (out.contains ("hello property"));
+		assertFalse (out.contains ("hello type"));
+		assertFalse (out.contains ("hello value"));
+
+		out = run (0);
+		assertTrue (out.contains ("hello context"));
+		assertTrue (out.contains ("hello property\ndesignation:helloProperty"));
+		assertTrue (out.contains ("hello type\ndesignation:helloType"));
+		assertTrue (out.contains ("hello value\ndesignation:helloValue"));
+	}
+
+	public void testUnknownOptionExits () throws Exception {
+		String err = run (1, "-x");
+		assertTrue (err, err.contains ("-x"));
+		assertTrue (err, err.contains ("-c,-contexts"));
+		assertTrue (err, err.contains ("print only value elements"));
+	}
+
+	/**
+	 * Run the program with the tests' class path; returns stdout, or stderr when the expected
+	 * exit status is not 0.
+	 */
+	private String run (int status, String... args) throws Exception {
+		List command = new ArrayList (Arrays.asList (
+		  System.getProperty ("java.home") + File.separator + "bin" + File.separator + "java",
+		  "-cp", System.getProperty ("java.class.path"), OsidRegistry.class.getName ()));
+		command.addAll (Arrays.asList (args));
+		Process process = new ProcessBuilder (command).start ();
+		String out = new String (process.getInputStream ().readAllBytes ()).replace ("\r", "");
+		String err = new String (process.getErrorStream ().readAllBytes ());
+		assertEquals (err, status, process.waitFor ());
+		return (status == 0 ? out : err);
+	}
+}
