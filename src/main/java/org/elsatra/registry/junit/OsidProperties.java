@@ -7,7 +7,7 @@ import org.elsatra.registry.OsidPropertyRegistry;
  * These are used for testing purposes.
  */
 public class OsidProperties extends OsidPropertyRegistry {
-	private static String DOMAIN = "random";
+	private static String DOMAIN = "hello";
 	private static String AUTHORITY = "junit.osid.org";
 	private static String FILE = "OsidProperty-Junit.dat";
 	
