@@ -7,7 +7,7 @@ package org.osid.shared;
 /**
   * A type: an authority, a domain and a keyword, with an optional description.
   */
-public class Type implements java.io.Serializable {
+public class Type {
     private String authority;
     private String domain;
     private String keyword;
