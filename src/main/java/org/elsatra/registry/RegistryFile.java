@@ -35,11 +35,8 @@ public class RegistryFile {
 		    	String path = parseJarPath(RegistryFile.class.getClassLoader().getResource("org/elsatra/registry/RegistryFile.class"));
 		        if (path != null) {
 			    	File file = new File(path + name);
-			        if (file != null) {
+			        if (file.exists()) {
 				        try {
-			    	        // toURL does not check that the file exists, so once a jar path is
-			    	        // derived this step normally yields a URL and the osid.home step is
-			    	        // skipped.
 			    	        url = file.toURL();
 			    		}
 			    		catch (Exception e) {}
@@ -50,9 +47,14 @@ public class RegistryFile {
 	    // If not found, look under the registry directory of osid.home
         if (url == null) {
 	        String p = System.getProperty("osid.home");
-            // Resolved through the class loader, not the file system.
-            if (p != null)
-				url = RegistryFile.class.getClassLoader().getResource(p + "/etc/registry" + name);
+            if (p != null) {
+				File file = new File(p + "/etc/registry" + name);
+				try {
+					if (file.exists())
+						url = file.toURL();
+				}
+				catch (Exception e) {}
+            }
 	    }
 	    
 	    return url;

@@ -1,5 +1,12 @@
 package org.elsatra.registry;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.jar.JarEntry;
+import java.util.jar.JarOutputStream;
+
 /**
  *  <code>TestRegistries</code>: subclasses of the four registries that load
  *  any file with any authority, for the tests.
@@ -41,5 +48,21 @@ class TestRegistries {
 			++n;
 		}
 		return (n);
+	}
+
+	/**
+	 * Write a jar holding the named class-path resources.
+	 */
+	static File jar (File file, String[] names) throws IOException {
+		file.getParentFile ().mkdirs ();
+		JarOutputStream out = new JarOutputStream (new FileOutputStream (file));
+		for (int i = 0; i < names.length; ++i) {
+			out.putNextEntry (new JarEntry (names[i]));
+			InputStream in = TestRegistries.class.getClassLoader ().getResourceAsStream (names[i]);
+			out.write (in.readAllBytes ());
+			in.close ();
+		}
+		out.close ();
+		return (file);
 	}
 }
