@@ -4,7 +4,7 @@ import argparser.ArgParser;
 import argparser.BooleanHolder;
 
 import java.io.BufferedReader;
-import java.io.FileReader;
+import java.io.InputStreamReader;
 import java.io.IOException;
 import java.net.URL;
 import java.util.Vector;
@@ -124,7 +124,7 @@ public class OsidRegistry {
 		BufferedReader br = null;
 		if (!error) {
 			try {
-				br = new BufferedReader (new FileReader (url.getPath()));
+				br = new BufferedReader (new InputStreamReader (url.openStream()));
 			} catch (IOException ie) {
 				System.err.println 
 				  ("OsidRegistry: unable to open file Registry.txt ("

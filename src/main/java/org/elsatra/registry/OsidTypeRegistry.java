@@ -1,7 +1,7 @@
 package org.elsatra.registry;
 
 import java.io.BufferedReader;
-import java.io.FileReader;
+import java.io.InputStreamReader;
 import java.io.IOException;
 import java.io.Serializable;
 import java.net.URL;
@@ -143,7 +143,7 @@ public abstract class OsidTypeRegistry implements Serializable {
 
 		BufferedReader br;
 		try {
-			br = new BufferedReader (new FileReader (url.getPath ()));
+			br = new BufferedReader (new InputStreamReader (url.openStream ()));
 		} catch (IOException ie) {
 			System.err.println 
 			  ("OsidTypeRegistry: unable to open file " 

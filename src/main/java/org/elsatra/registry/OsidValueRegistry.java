@@ -1,7 +1,7 @@
 package org.elsatra.registry;
 
 import java.io.BufferedReader;
-import java.io.FileReader;
+import java.io.InputStreamReader;
 import java.io.IOException;
 import java.io.Serializable;
 import java.net.URL;
@@ -99,8 +99,7 @@ public abstract class OsidValueRegistry implements Serializable {
 	    int line;
 	    
 	    try {
-		    // The URL path is opened as a local file name, so the file must lie on disk.
-		    br = new BufferedReader(new FileReader(url.getPath()));
+		    br = new BufferedReader(new InputStreamReader(url.openStream()));
 	        line = 0;
         }
         catch (IOException ie) {
