@@ -124,7 +124,7 @@ public abstract class OsidContextRegistry implements Serializable {
 			} catch (IOException ie) {
 				System.err.println ("OsidContextRegistry: error reading file "
 				+ filename);
-				return;
+				break;
 			}
 			if (buf == null) 
 			  break;
@@ -143,28 +143,28 @@ public abstract class OsidContextRegistry implements Serializable {
 				System.err.println ("OsidContextRegistry: error in "
 				+ filename + "at line " + line);
 				// A malformed line ends the load; elements from earlier lines stay registered.
-				return;
+				break;
 			}
 			String id = begin.substring (0, idEnd++);
 			designationEnd = begin.indexOf (':', idEnd);
 			if (designationEnd == -1) {
 				System.err.println ("OsidContextRegistry: error in "
 				+ filename + "at line " + line);
-				return;
+				break;
 			}
 			String designation = begin.substring (idEnd, designationEnd++);
 			nameEnd = begin.indexOf (':', designationEnd);
 			if (nameEnd == -1) {
 				System.err.println ("OsidContextRegistry: error in "
 				  + filename + "at line " + line);
-				return;
+				break;
 			}
 			String name = begin.substring (designationEnd, nameEnd++);
 			labelEnd = begin.indexOf (':', nameEnd);
 			if (labelEnd == -1) {
 				System.err.println ("OsidContextRegistry: error in "
 				  + filename + "at line " + line);
-				return;
+				break;
 			}
 			String label = begin.substring (nameEnd, labelEnd++);
 			String description = begin.substring (labelEnd);

@@ -123,7 +123,7 @@ public abstract class OsidPropertyRegistry implements Serializable {
 			} catch (IOException ie) {
 				System.err.println ("OsidPropertyRegistry: error reading file "
 					+ filename);
-				return;
+				break;
 			}
 			if (buf == null) {
 				break;
@@ -144,49 +144,49 @@ public abstract class OsidPropertyRegistry implements Serializable {
 				System.err.println ("OsidPropertyRegistry: error in "
 					+ filename + "at line " + line);
 				// A malformed line ends the load; elements from earlier lines stay registered.
-				return;
+				break;
 			}
 			String id = begin.substring (0, idEnd++);
 			designationEnd = begin.indexOf (':', idEnd);
 			if (designationEnd == -1) {
 				System.err.println ("OsidPropertyRegistry: error in "
 					+ filename + "at line " + line);
-				return;
+				break;
 			}
 			String designation = begin.substring (idEnd, designationEnd++);
 			nameEnd = begin.indexOf (':', designationEnd);
 			if (nameEnd == -1) {
 				System.err.println ("OsidPropertyRegistry: error in "
 					+ filename + "at line " + line);
-				return;
+				break;
 			}
 			String name = begin.substring (designationEnd, nameEnd++);
 			labelEnd = begin.indexOf (':', nameEnd);
 			if (labelEnd == -1) {
 				System.err.println ("OsidPropertyRegistry: error in "
 					+ filename + "at line " + line);
-				return;
+				break;
 			}
 			String label = begin.substring (nameEnd, labelEnd++);
 			syntaxEnd = begin.indexOf (':', labelEnd);
 			if (syntaxEnd == -1) {
 				System.err.println ("OsidPropertyRegistry: error in "
 					+ filename + "at line " + line);
-				return;
+				break;
 			}
 			String syntax = begin.substring (labelEnd, syntaxEnd++);
 			accessEnd = begin.indexOf (':', syntaxEnd);
 			if (accessEnd == -1) {
 				System.err.println ("OsidPropertyRegistry: error in "
 					+ filename + "at line " + line);
-				return;
+				break;
 			}
 			String access = begin.substring (syntaxEnd, accessEnd++);
 			unitsEnd = begin.indexOf (':', accessEnd);
 			if (unitsEnd == -1) {
 				System.err.println ("OsidPropertyRegistry: error in "
 					+ filename + "at line " + line);
-				return;
+				break;
 			}
 			String units = begin.substring (accessEnd, unitsEnd++);
 			String description = begin.substring (unitsEnd);

@@ -162,7 +162,7 @@ public abstract class OsidTypeRegistry implements Serializable {
 			} catch (IOException ie) {
 				System.err.println ("OsidTypeRegistry: error reading file "
 				+ filename);
-				return;
+				break;
 			}
 			if (buf == null) {
 				break;
@@ -184,28 +184,28 @@ public abstract class OsidTypeRegistry implements Serializable {
 				System.err.println ("OsidTypeRegistry: error in "
 					+ filename + "at line " + line);
 				// A malformed line ends the load; elements from earlier lines stay registered.
-				return;
+				break;
 			}
 			String id = begin.substring (0, idEnd++);
 			designationEnd = begin.indexOf (':', idEnd);
 			if (designationEnd == -1) {
 				System.err.println ("OsidTypeRegistry: error in "
 					+ filename + "at line " + line);
-				return;
+				break;
 			}
 			String designation = begin.substring(idEnd, designationEnd++);
 			nameEnd = begin.indexOf (':', designationEnd);
 			if (nameEnd == -1) {
 				System.err.println ("OsidTypeRegistry: error in "
 					+ filename + "at line " + line);
-				return;
+				break;
 			}
 			String name = begin.substring (designationEnd, nameEnd++);
 			labelEnd = begin.indexOf (':', nameEnd);
 			if (labelEnd == -1) {
 				System.err.println ("OsidTypeRegistry:error in "
 					+ filename + "at line " + line);
-				return;
+				break;
 			}
 			String label = begin.substring (nameEnd, labelEnd++);
 			String description = begin.substring (labelEnd);
@@ -214,7 +214,7 @@ public abstract class OsidTypeRegistry implements Serializable {
 			// An id already registered ends the load of this file; the first element is kept and
 			// later lines are not read.
 			if (t != null) {
-				return;
+				break;
 			}
 			try {
 				t = new TypeElement (id, authority, 

@@ -116,7 +116,7 @@ public abstract class OsidValueRegistry implements Serializable {
 	        }
 	        catch (IOException ie) {
 		        System.err.println("OsidValueRegistry: error reading file " + file);
-		        return;
+		        break;
 	        }
 	        
 	        if (buf == null)
@@ -136,7 +136,7 @@ public abstract class OsidValueRegistry implements Serializable {
             // A malformed line stops the whole load; lines read before it stay registered.
             if (idEnd == -1) {
 	            System.err.println("OsidValueRegistry: error in " + file + "at line " + line);
-	            return;
+	            break;
             }
             
             String id = begin.substring(0, idEnd++);
@@ -144,7 +144,7 @@ public abstract class OsidValueRegistry implements Serializable {
             int desigEnd = begin.indexOf(':', idEnd);
             if (desigEnd == -1) {
 	            System.err.println("OsidValueRegistry: error in " + file + "at line " + line);
-	            return;
+	            break;
             }
             
             String designation = begin.substring(idEnd, desigEnd++);
@@ -152,7 +152,7 @@ public abstract class OsidValueRegistry implements Serializable {
             int nameEnd = begin.indexOf(':', desigEnd);
             if (nameEnd == -1) {
 	            System.err.println("OsidValueRegistry: error in " + file + "at line " + line);
-	            return;
+	            break;
             }
             
             String name = begin.substring(desigEnd, nameEnd++);
@@ -160,7 +160,7 @@ public abstract class OsidValueRegistry implements Serializable {
             int labelEnd = begin.indexOf(':', nameEnd);
             if (labelEnd == -1) {
 	            System.err.println("OsidValueRegistry: error in " + file + "at line " + line);
-	            return;
+	            break;
             }
             
             String label = begin.substring(nameEnd, labelEnd++);
