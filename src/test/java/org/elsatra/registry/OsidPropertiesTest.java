@@ -23,6 +23,7 @@ public class OsidPropertiesTest extends TestCase {
 				PropertyElement pe = OsidPropertyRegistry.getPropertyElement (id);
 				assertNotNull (field.getName (), pe);
 				assertEquals (id, pe.getQualifiedId ());
+				assertEquals (field.getName (), pe.getDesignation () + "_PROPERTY");
 				++count;
 			}
 		}

@@ -267,37 +267,39 @@ public class OsidProperties extends OsidPropertyRegistry {
 
     public static final String AGENT_ADDRESSGALAXYNAME_PROPERTY = getQualifiedId("1.3.6.1.4.1.22316.1.1.1.2.3.3.1.1.38"); // 1.3.6.1.4.1.22316.1.1.1.2.3.3.1.1.38
 
-    /** Properties: Array-Id: 1.3.6.1.4.1.22316.1.1.1.2.3.4.1.1 */
+    /** Properties: Array-Id: 1.3.6.1.4.1.22316.1.1.1.2.3.3.2.1 */
 
     // Contact index
-    public static final String AGENT_CONTACTINDEX_PROPERTY = getQualifiedId("1.3.6.1.4.1.22316.1.1.1.2.3.4.1.1.1"); // 1.3.6.1.4.1.22316.1.1.1.2.3.4.1.1.1
+    public static final String AGENT_CONTACTINDEX_PROPERTY = getQualifiedId("1.3.6.1.4.1.22316.1.1.1.2.3.3.2.1.1"); // 1.3.6.1.4.1.22316.1.1.1.2.3.3.2.1.1
 
     // E.g., residential/business
-    public static final String AGENT_CONTACTTYPE_PROPERTY = getQualifiedId("1.3.6.1.4.1.22316.1.1.1.2.3.4.1.1.2"); // 1.3.6.1.4.1.22316.1.1.1.2.3.4.1.1.2
+    public static final String AGENT_CONTACTTYPE_PROPERTY = getQualifiedId("1.3.6.1.4.1.22316.1.1.1.2.3.3.2.1.2"); // 1.3.6.1.4.1.22316.1.1.1.2.3.3.2.1.2
 
     // Type label
-    public static final String AGENT_CONTACTTYPELABEL_PROPERTY = getQualifiedId("1.3.6.1.4.1.22316.1.1.1.2.3.4.1.1.3"); // 1.3.6.1.4.1.22316.1.1.1.2.3.4.1.1.3
+    public static final String AGENT_CONTACTTYPELABEL_PROPERTY = getQualifiedId("1.3.6.1.4.1.22316.1.1.1.2.3.3.2.1.3"); // 1.3.6.1.4.1.22316.1.1.1.2.3.3.2.1.3
 
     // E.g., office/shared office/cell phone
-    public static final String AGENT_CONTACTLOCATION_PROPERTY = getQualifiedId("1.3.6.1.4.1.22316.1.1.1.2.3.4.1.1.4"); // 1.3.6.1.4.1.22316.1.1.1.2.3.4.1.1.4
+    public static final String AGENT_CONTACTLOCATION_PROPERTY = getQualifiedId("1.3.6.1.4.1.22316.1.1.1.2.3.3.2.1.4"); // 1.3.6.1.4.1.22316.1.1.1.2.3.3.2.1.4
 
     // Location label
-    public static final String AGENT_CONTACTLOCATIONLABEL_PROPERTY = getQualifiedId("1.3.6.1.4.1.22316.1.1.1.2.3.4.1.1.5"); // 1.3.6.1.4.1.22316.1.1.1.2.3.4.1.1.5
+    public static final String AGENT_CONTACTLOCATIONLABEL_PROPERTY = getQualifiedId("1.3.6.1.4.1.22316.1.1.1.2.3.3.2.1.5"); // 1.3.6.1.4.1.22316.1.1.1.2.3.3.2.1.5
 
     // Contact description
-    public static final String AGENT_CONTACTDESCRIPTION_PROPERTY = getQualifiedId("1.3.6.1.4.1.22316.1.1.1.2.3.4.1.1.6"); // 1.3.6.1.4.1.22316.1.1.1.2.3.4.1.1.6
+    public static final String AGENT_CONTACTDESCRIPTION_PROPERTY = getQualifiedId("1.3.6.1.4.1.22316.1.1.1.2.3.3.2.1.6"); // 1.3.6.1.4.1.22316.1.1.1.2.3.3.2.1.6
 
     // Type to use for advertising, if any
-    public static final String AGENT_CONTACTADVERTISE_PROPERTY = getQualifiedId("1.3.6.1.4.1.22316.1.1.1.2.3.4.1.1.7"); // 1.3.6.1.4.1.22316.1.1.1.2.3.4.1.1.7
+    public static final String AGENT_CONTACTADVERTISE_PROPERTY = getQualifiedId("1.3.6.1.4.1.22316.1.1.1.2.3.3.2.1.7"); // 1.3.6.1.4.1.22316.1.1.1.2.3.3.2.1.7
 
     // Actual contact information
-    public static final String AGENT_CONTACTADDRESS_PROPERTY = getQualifiedId("1.3.6.1.4.1.22316.1.1.1.2.3.4.1.1.8"); // 1.3.6.1.4.1.22316.1.1.1.2.3.4.1.1.8
+    public static final String AGENT_CONTACTADDRESS_PROPERTY = getQualifiedId("1.3.6.1.4.1.22316.1.1.1.2.3.3.2.1.8"); // 1.3.6.1.4.1.22316.1.1.1.2.3.3.2.1.8
 
     // GMT offset
-    public static final String AGENT_CONTACTGMTOFFSET_PROPERTY = getQualifiedId("1.3.6.1.4.1.22316.1.1.1.2.3.4.1.1.9"); // 1.3.6.1.4.1.22316.1.1.1.2.3.4.1.1.9
+    public static final String AGENT_CONTACTGMTOFFSET_PROPERTY = getQualifiedId("1.3.6.1.4.1.22316.1.1.1.2.3.3.2.1.9"); // 1.3.6.1.4.1.22316.1.1.1.2.3.3.2.1.9
 
     // Temperature
-    public static final String AGENT_CONTACTTEMPERATURE_PROPERTY = getQualifiedId("1.3.6.1.4.1.22316.1.1.1.2.3.4.1.1.10"); // 1.3.6.1.4.1.22316.1.1.1.2.3.4.1.1.10
+    public static final String AGENT_CONTACTTEMPERATURE_PROPERTY = getQualifiedId("1.3.6.1.4.1.22316.1.1.1.2.3.3.2.1.10"); // 1.3.6.1.4.1.22316.1.1.1.2.3.3.2.1.10
+
+    /** Properties: Array-Id: 1.3.6.1.4.1.22316.1.1.1.2.3.4.1.1 */
 
     // Student ID-number
     public static final String AGENT_STUDENTID_PROPERTY = getQualifiedId("1.3.6.1.4.1.22316.1.1.1.2.3.4.1.1.1"); // 1.3.6.1.4.1.22316.1.1.1.2.3.4.1.1.1
@@ -690,9 +692,9 @@ public class OsidProperties extends OsidPropertyRegistry {
      */
     public static final String AGENT_ALUMDEGREEYEAR_PROPERTY = getQualifiedId("1.3.6.1.4.1.22316.1.1.1.2.3.4.3.2.1.1.25"); // 1.3.6.1.4.1.22316.1.1.1.2.3.4.3.2.1.1.25
 
-    public static final String AGENT_ALUMLGINDEX_PROPERTY = getQualifiedId("1.3.6.1.4.1.22316.1.1.1.2.3.4.3.3.1.1.1.1"); // 1.3.6.1.4.1.22316.1.1.1.2.3.4.3.3.1.1.1.1
+    public static final String AGENT_ALUMLGINDEX_PROPERTY = getQualifiedId("1.3.6.1.4.1.22316.1.1.1.2.3.4.3.3.1.1"); // 1.3.6.1.4.1.22316.1.1.1.2.3.4.3.3.1.1
 
-    public static final String AGENT_ALUMLGOBJECTTYPE_PROPERTY = getQualifiedId("1.3.6.1.4.1.22316.1.1.1.2.3.4.3.3.1.1.1.2"); // 1.3.6.1.4.1.22316.1.1.1.2.3.4.3.3.1.1.1.2
+    public static final String AGENT_ALUMLGOBJECTTYPE_PROPERTY = getQualifiedId("1.3.6.1.4.1.22316.1.1.1.2.3.4.3.3.1.2"); // 1.3.6.1.4.1.22316.1.1.1.2.3.4.3.3.1.2
 
     public static final String AGENT_ALUMLGIDDOMAIN_PROPERTY = getQualifiedId("1.3.6.1.4.1.22316.1.1.1.2.3.4.3.3.1.3"); // 1.3.6.1.4.1.22316.1.1.1.2.3.4.3.3.1.3
 
@@ -965,7 +967,7 @@ public class OsidProperties extends OsidPropertyRegistry {
 
     public static final String AGENT_MEMBERSHIPORGCONTACT_PROPERTY = getQualifiedId("1.3.6.1.4.1.22316.1.1.1.2.3.5.1.1.1.4"); // 1.3.6.1.4.1.22316.1.1.1.2.3.5.1.1.1.4
 
-    public static final String AGENT_MEMBERSHIPORGURL_PROPERTY = getQualifiedId("1.3.6.1.4.1.22316.1.1.1.2.3.5.1.1.1.4"); // 1.3.6.1.4.1.22316.1.1.1.2.3.5.1.1.1.4
+    public static final String AGENT_MEMBERSHIPORGURL_PROPERTY = getQualifiedId("1.3.6.1.4.1.22316.1.1.1.2.3.5.1.1.1.10"); // 1.3.6.1.4.1.22316.1.1.1.2.3.5.1.1.1.10
 
     public static final String AGENT_MEMBERSHIPORGDESCRIPTION_PROPERTY = getQualifiedId("1.3.6.1.4.1.22316.1.1.1.2.3.5.1.1.1.5"); // 1.3.6.1.4.1.22316.1.1.1.2.3.5.1.1.1.5
 
