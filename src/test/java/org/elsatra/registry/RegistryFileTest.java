@@ -10,7 +10,7 @@ import junit.framework.TestCase;
 
 /**
  *  <code>RegistryFileTest</code>: finding registry files while the classes come
- *  from a folder, as in the tests.
+ *  from a folder, as in the tests, or from a jar.
  *
  */
 
