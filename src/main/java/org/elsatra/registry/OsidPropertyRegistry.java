@@ -41,19 +41,19 @@ public abstract class OsidPropertyRegistry implements Serializable {
 	/**
 	 *  Get a property, given its parts.
 	 *
-	 * @param addDomain string
+	 * @param domain string
 	 * @param id string
-	 * @param addAuthority string
+	 * @param authority string
 	 */                
 
 	public static PropertyElement getPropertyElement 
-	  (String addDomain, String id, String addAuthority) {
+	  (String domain, String id, String authority) {
 		// Any null part returns null, so no key containing the text "null" is ever looked up.
-		if ((addDomain == null || id == null || addAuthority == null)) {
+		if ((domain == null || id == null || authority == null)) {
 			return (null);
 		}
 		return ((PropertyElement) elements.get 
-			(getQualifiedId (addDomain, id, addAuthority)));
+			(getQualifiedId (domain, id, authority)));
 	}
 
 	/**
