@@ -32,15 +32,15 @@ public class ContextElement
 			System.err.println ("authority " + authority + " unallowed");
 			throw new SharedException ("Operation failed ");
 		}
-		String stuff = id.substring (0, authorityIndex);
-		int idIndex = stuff.indexOf ('/');
+		String domainAndId = id.substring (0, authorityIndex);
+		int idIndex = domainAndId.indexOf ('/');
 		if (idIndex == -1) {
 			System.err.println ("error parsing " + id);
 			throw new SharedException ("Operation failed ");
 		}
 		this.authority = authority;
-		this.domain = stuff.substring (0, idIndex);
-		this.id = stuff.substring (idIndex + 1);
+		this.domain = domainAndId.substring (0, idIndex);
+		this.id = domainAndId.substring (idIndex + 1);
 		this.authority = authority;
 		this.name = name;
 		this.label = label;

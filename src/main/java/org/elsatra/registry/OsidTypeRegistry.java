@@ -85,13 +85,13 @@ public abstract class OsidTypeRegistry implements Serializable {
 			return (null);
 		}
 		String authority = id.substring (authorityIndex +1);
-		String stuff = id.substring (0, authorityIndex);
-		int idIndex = stuff.indexOf ('/');
+		String domainAndId = id.substring (0, authorityIndex);
+		int idIndex = domainAndId.indexOf ('/');
 		if (idIndex == -1) {
 			return (null);
 		}
-		String domain = stuff.substring (0, idIndex);
-		String keyword = stuff.substring (idIndex + 1);
+		String domain = domainAndId.substring (0, idIndex);
+		String keyword = domainAndId.substring (idIndex + 1);
 		// Arguments go in the order authority, domain, keyword.
 		Type type = new Type (authority, domain, keyword);
 		return (type);

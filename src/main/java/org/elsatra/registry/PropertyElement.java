@@ -77,8 +77,8 @@ public class PropertyElement {
             throw new SharedException("Operation failed ");
         }
         
-        String stuff = id.substring(0, authorityIndex);
-        int idIndex = stuff.indexOf('/');
+        String domainAndId = id.substring(0, authorityIndex);
+        int idIndex = domainAndId.indexOf('/');
         if (idIndex == -1) {
             System.err.println("error parsing " + id);
             throw new SharedException("Operation failed ");
@@ -86,8 +86,8 @@ public class PropertyElement {
         
         // Fields are set only after every check passes.
         this.authority = authority;
-        this.domain    = stuff.substring(0, idIndex);
-        this.id        = stuff.substring(idIndex + 1);
+        this.domain    = domainAndId.substring(0, idIndex);
+        this.id        = domainAndId.substring(idIndex + 1);
         this.name      = name;
         this.label     = label;
         this.description = description;
