@@ -41,7 +41,6 @@ public class ContextElement
 		this.authority = authority;
 		this.domain = domainAndId.substring (0, idIndex);
 		this.id = domainAndId.substring (idIndex + 1);
-		this.authority = authority;
 		this.name = name;
 		this.label = label;
 		this.designation = designation;
