@@ -30,7 +30,7 @@ public class OsidRegistry {
 		BooleanHolder values = new BooleanHolder();
 
 		ArgParser parser = new ArgParser 
-		  (new OsidRegistry().getClass().getName()); 
+		  (OsidRegistry.class.getName()); 
 		parser.addOption 
 		  ("-c,-contexts %v # print only context elements", contexts);
 		parser.addOption 

@@ -35,9 +35,8 @@ public abstract class OsidTypeRegistry implements Serializable {
 		}
 		// Builds the key from domain, keyword and authority, so the keyword stands in the id
 		// position.
-		TypeElement te = OsidTypeRegistry.getTypeElement 
-		  (getQualifiedId (type.getDomain(), type.getKeyword(), type.getAuthority()));
-		return (te);
+		return (OsidTypeRegistry.getTypeElement 
+		  (getQualifiedId (type.getDomain(), type.getKeyword(), type.getAuthority())));
 	}
 
 	/**
@@ -65,10 +64,8 @@ public abstract class OsidTypeRegistry implements Serializable {
 		if ((domain == null || id == null || authority == null)) {
 			return (null);
 		}
-		TypeElement te = ((TypeElement) elements.get 
+		return ((TypeElement) elements.get 
 			(getQualifiedId (domain, id, authority)));
-
-		return (te);
 	}
 
 	/**
@@ -93,8 +90,7 @@ public abstract class OsidTypeRegistry implements Serializable {
 		String domain = domainAndId.substring (0, idIndex);
 		String keyword = domainAndId.substring (idIndex + 1);
 		// Arguments go in the order authority, domain, keyword.
-		Type type = new Type (authority, domain, keyword);
-		return (type);
+		return (new Type (authority, domain, keyword));
 	}
 
 	/**

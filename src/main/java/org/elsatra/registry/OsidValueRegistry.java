@@ -47,9 +47,7 @@ public abstract class OsidValueRegistry implements Serializable {
 
 		// Keys are the id field exactly as written in the data file, so a lookup matches only that
 		// exact text.
-		ValueElement v = (ValueElement)elements.get(qualifiedId);
-		
-		return v;
+		return (ValueElement)elements.get(qualifiedId);
     }
     
     /**
